@@ -1,0 +1,47 @@
+package evtevel.entity.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10017;
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+import net.minecraft.class_949;
+
+@Environment(EnvType.CLIENT)
+public class IvoryBroodspinnerEntityRenderer extends class_949 {
+    /**
+     * The namespace must equal MOD_ID and the path must match the texture asset.
+     */
+    private static final class_2960 TEXTURE = class_2960.method_60655("ivory-broodspinner", "textures/entity/evtevel.png");
+
+    public IvoryBroodspinnerEntityRenderer(class_5617.class_5618 context) {
+        super(context);
+        // Uses the same factor as the model scale and the entity's SCALE_FACTOR.
+        this.field_4673 *= 5.0F;
+    }
+
+    @Override
+    protected void method_4042(class_10042 state, class_4587 matrices) {
+        super.method_4042(state, matrices);
+        // Applied after the superclass transform, so it scales on top of it.
+        matrices.method_22905(5.0F, 5.0F, 5.0F);
+    }
+
+    @Override
+    public class_2960 method_3885(class_10042 state) {
+        return TEXTURE;
+    }
+
+    @Override
+    public class_10017 method_55269() {
+        return super.method_62540();
+    }
+
+    @Override
+    protected float method_55831(class_10017 state) {
+        // The cast relies on the state coming from method_55269 above.
+        return super.method_55832((class_10042) state);
+    }
+}
