@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's ItemGroupEvents, with its Event and FabricItemGroupEntries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.*;
+
+public class ItemGroupEvents {
+    public static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_5321<?> tabKey) { return EVENTS.computeIfAbsent(tabKey, key -> new Event()); }
+
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+
+    public static class Event extends ArrayList<ModifyEntries> {
+        public void register(ModifyEntries listener) { add(listener); }
+    }
+
+    public static class FabricItemGroupEntries extends ArrayList<class_1792> {
+        public void method_45421(class_1792 item) { add(item); }
+    }
+}

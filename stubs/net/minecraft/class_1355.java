@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GoalSelector: each goal with its priority.
+package net.minecraft;
+
+public class class_1355 extends java.util.HashMap<Object, Integer> {
+    public void method_6277(int priority, Object goal) { put(goal, priority); }
+}
