@@ -46,7 +46,7 @@ public class IvoryBroodspinner implements ModInitializer {
         IvoryBroodspinner_ENTITY = class_2378.method_10230(class_7923.field_41177,
                 entityID, // Use the Identifier
                 FabricEntityTypeBuilder.create(class_1311.field_6294, IvoryBroodspinnerEntity::new)
-                        .dimensions(class_4048.method_18385(1.4f, 0.9f))
+                        .dimensions(class_4048.method_18384(1.4f, 0.9f))
                         .build(class_5321.method_29179(class_7924.field_41266, entityID))
         );
 
