@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each goal with its priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 public class class_1355 extends java.util.HashMap<Object, Integer> {
