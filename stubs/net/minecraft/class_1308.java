@@ -22,7 +22,9 @@ public class class_1308 {
     public class_1937 method_37908() { return world; }
 
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
-        this.x = x; this.y = y; this.z = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public double method_23317() { return x; }

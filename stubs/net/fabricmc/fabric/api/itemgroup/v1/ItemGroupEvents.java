@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.*;
 
 public class ItemGroupEvents {
-    public static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+    private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
 
     public static Event modifyEntriesEvent(class_5321<?> tabKey) { return EVENTS.computeIfAbsent(tabKey, key -> new Event()); }
 
