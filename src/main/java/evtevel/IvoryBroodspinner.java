@@ -45,7 +45,7 @@ public class IvoryBroodspinner implements ModInitializer {
         // IvoryBroodspinner_ENTITY when register calls it, and would capture null otherwise.
         IvoryBroodspinner_ENTITY = class_2378.method_10230(class_7923.field_41177,
                 entityID, // Use the Identifier
-                FabricEntityTypeBuilder.create(class_1311.field_6294, IvoryBroodspinnerEntity::new)
+                FabricEntityTypeBuilder.create(class_1311.field_6302, IvoryBroodspinnerEntity::new)
                         .dimensions(class_4048.method_18384(1.4f, 0.9f))
                         .build(class_5321.method_29179(class_7924.field_41266, entityID))
         );
@@ -73,7 +73,7 @@ public class IvoryBroodspinner implements ModInitializer {
         // Add biome spawn rules
         BiomeModifications.addSpawn(
                 BiomeSelectors.foundInOverworld(),
-                class_1311.field_6294,
+                class_1311.field_6302,
                 IvoryBroodspinner_ENTITY,
                 10, // Spawn weight
                 1,  // Min group size

@@ -32,7 +32,7 @@ public class IvoryBroodspinnerTest {
 
     @Test
     public void registersTypeAndEgg() {
-        assertEquals(List.of(class_1311.field_6294, type, class_5321.method_29179(class_7924.field_41197, id("evtevel_spawn_egg")), 64),
+        assertEquals(List.of(class_1311.field_6302, type, class_5321.method_29179(class_7924.field_41197, id("evtevel_spawn_egg")), 64),
                 List.of(type.spawnGroup(), egg.type, egg.settings.registryKey, egg.settings.maxCount));
     }
 
@@ -52,7 +52,7 @@ public class IvoryBroodspinnerTest {
     @Test
     public void spawnsInOverworldOnly() {
         var selector = BiomeModifications.SPAWNS.get(0).selector();
-        assertEquals(List.of(new BiomeModifications.Spawn(selector, class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.SPAWNS);
+        assertEquals(List.of(new BiomeModifications.Spawn(selector, class_1311.field_6302, type, 10, 1, 6)), BiomeModifications.SPAWNS);
         assertTrue(selector.test(new BiomeSelectors.BiomeSelectionContext("overworld")));
         assertFalse(selector.test(new BiomeSelectors.BiomeSelectionContext("the_nether")));
     }
