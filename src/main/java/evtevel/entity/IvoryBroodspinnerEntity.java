@@ -60,7 +60,7 @@ public class IvoryBroodspinnerEntity extends class_1628 {
 
     private void spawnBabySpider() {
         class_1937 world = this.method_37908();
-        class_1628 spider = (class_1628) class_1299.field_6079.method_5883(world, class_3730.field_16471);
+        class_1628 spider = class_1299.field_6079.method_5883(world, class_3730.field_16471);
         // If creation fails, nothing spawns, but tick still resets the cooldown.
         if (spider == null) {
             return;
