@@ -10,11 +10,7 @@ public abstract class class_949 {
 
     public abstract class_2960 method_3885(class_10042 state);
 
-    public class_10017 method_55269() { return method_62540(); }
+    public class_10017 method_55269() { return new class_10042(); }
 
-    public class_10042 method_62540() { return new class_10042(); }
-
-    protected float method_55831(class_10017 state) { return method_55832((class_10042) state); }
-
-    protected float method_55832(class_10042 state) { return field_4673; }
+    protected float method_55831(class_10017 state) { return field_4673; }
 }

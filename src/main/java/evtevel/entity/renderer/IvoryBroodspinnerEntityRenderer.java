@@ -2,7 +2,6 @@ package evtevel.entity.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10017;
 import net.minecraft.class_10042;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -32,16 +31,5 @@ public class IvoryBroodspinnerEntityRenderer extends class_949 {
     @Override
     public class_2960 method_3885(class_10042 state) {
         return TEXTURE;
-    }
-
-    @Override
-    public class_10017 method_55269() {
-        return super.method_62540();
-    }
-
-    @Override
-    protected float method_55831(class_10017 state) {
-        // The cast relies on the state coming from method_55269 above.
-        return super.method_55832((class_10042) state);
     }
 }
