@@ -21,7 +21,7 @@ public class IvoryBroodspinnerEntity extends class_1628 {
      * therefore also waits 100 to 200 ticks.
      */
     private int spawnCooldown = getNewSpawnCooldown();
-    private static final float SCALE_FACTOR = 5.0F;
+    public static final float SCALE_FACTOR = 5.0F;
 
     public IvoryBroodspinnerEntity(class_1299<? extends IvoryBroodspinnerEntity> type, class_1937 world) {
         super(type, world);
@@ -88,8 +88,7 @@ public class IvoryBroodspinnerEntity extends class_1628 {
 
     @Override
     public class_4048 method_55694(class_4050 pose) {
-        // Scales whatever the superclass returns by SCALE_FACTOR. The renderer's literal 5.0F has
-        // to match this value.
+        // Scales whatever the superclass returns by SCALE_FACTOR, as the renderer scales the model.
         return super.method_55694(pose).method_18383(SCALE_FACTOR);
     }
 }

@@ -1,5 +1,7 @@
 package evtevel.entity.renderer;
 
+import static evtevel.entity.IvoryBroodspinnerEntity.SCALE_FACTOR;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10042;
@@ -18,14 +20,14 @@ public class IvoryBroodspinnerEntityRenderer extends class_949 {
     public IvoryBroodspinnerEntityRenderer(class_5617.class_5618 context) {
         super(context);
         // Uses the same factor as the model scale and the entity's SCALE_FACTOR.
-        this.field_4673 *= 5.0F;
+        this.field_4673 *= SCALE_FACTOR;
     }
 
     @Override
     protected void method_4042(class_10042 state, class_4587 matrices) {
         super.method_4042(state, matrices);
         // Applied after the superclass transform, so it scales on top of it.
-        matrices.method_22905(5.0F, 5.0F, 5.0F);
+        matrices.method_22905(SCALE_FACTOR, SCALE_FACTOR, SCALE_FACTOR);
     }
 
     @Override
