@@ -44,7 +44,7 @@ public class IvoryBroodspinner implements ModInitializer {
         // The entity must be registered before the spawn egg: the egg factory below reads
         // IvoryBroodspinner_ENTITY when register calls it, and would capture null otherwise.
         IvoryBroodspinner_ENTITY = class_2378.method_10230(class_7923.field_41177,
-                entityID, // Use the Identifier
+                entityID,
                 FabricEntityTypeBuilder.create(class_1311.field_6302, IvoryBroodspinnerEntity::new)
                         .dimensions(class_4048.method_18384(1.4f, 0.9f))
                         .build(class_5321.method_29179(class_7924.field_41266, entityID))
@@ -59,7 +59,7 @@ public class IvoryBroodspinner implements ModInitializer {
         // Create and register spawn egg using SpawnEggItem constructor with the entity type
         IvoryBroodspinner_ENTITY_SPAWN_EGG = register(
                 spawnEggKey,
-                settings -> new class_1826(IvoryBroodspinner_ENTITY, settings), // Use class_1826
+                settings -> new class_1826(IvoryBroodspinner_ENTITY, settings),
                 new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64)
         );
 
