@@ -9,8 +9,4 @@ public abstract class class_949 {
     protected void method_4042(class_10042 state, class_4587 matrices) {}
 
     public abstract class_2960 method_3885(class_10042 state);
-
-    public class_10017 method_55269() { return new class_10042(); }
-
-    protected float method_55831(class_10017 state) { return field_4673; }
 }

@@ -93,6 +93,6 @@ public class IvoryBroodspinnerTest {
         renderer.method_4042(new class_10042(), matrices);
         assertNotNull(getClass().getResource("/assets/ivory-broodspinner/textures/entity/evtevel.png"));
         assertEquals(List.of(id("textures/entity/evtevel.png"), 4.0F, 5F, 5F, 5F), List.of(renderer.method_3885(new class_10042()),
-                renderer.method_55831(renderer.method_55269()), matrices.scaleX, matrices.scaleY, matrices.scaleZ));
+                renderer.field_4673, matrices.scaleX, matrices.scaleY, matrices.scaleZ));
     }
 }
